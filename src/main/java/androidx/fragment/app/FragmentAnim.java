@@ -50,10 +50,12 @@ public class FragmentAnim {
 
     /**
      * Reads and decodes the picture off the main thread, then shows it on the main thread. A picture
-     * that cannot be read leaves the view as it was.
+     * that cannot be read leaves the view as it was, and so does one that comes after the view, reused
+     * in a list, was given another picture; the view's tag holds the address it waits for.
      */
     private static void load(String address, ImageView view, Consumer<RoundedBitmapDrawable> shape) {
         Handler main = new Handler(Looper.getMainLooper());
+        view.setTag(address);
         new Thread(() -> {
             Bitmap bitmap;
             try (InputStream in = new URL(address).openStream()) {
@@ -65,6 +67,9 @@ public class FragmentAnim {
                 return;
             }
             main.post(() -> {
+                if (!address.equals(view.getTag())) {
+                    return;
+                }
                 RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(view.getResources(), bitmap);
                 shape.accept(drawable);
                 view.setImageDrawable(drawable);

@@ -18,11 +18,14 @@ public class UserHomeVideoAdapter extends BaseQuickAdapter<PostsBean, BaseViewHo
     public void convert(BaseViewHolder holder, PostsBean item) {
         ImageView coverView = holder.getView(R.id.coverView);
         // Only the first cover is loaded, and only when video and its cover list are present and
-        // non-empty.
+        // non-empty. Otherwise a reused row drops its earlier post's cover, and any still on its way.
         if (item.video != null &&
                 item.video.getCoverImg() != null &&
                 item.video.getCoverImg().size() > 0) {
             u0.a(coverView, (String) item.video.getCoverImg().get(0), 2);
+        } else {
+            coverView.setTag(null);
+            coverView.setImageDrawable(null);
         }
         holder.setText(R.id.titleView, item.content);
         holder.setText(R.id.goldView, String.valueOf(item.gold));

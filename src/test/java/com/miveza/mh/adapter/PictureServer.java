@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 
 import javax.imageio.ImageIO;
 
@@ -17,10 +18,17 @@ final class PictureServer implements AutoCloseable {
 
     private final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
     private final HttpServer server;
+    /** Answers wait until this is counted down; a test sets it to hold them. */
+    volatile CountDownLatch gate = new CountDownLatch(0);
 
     PictureServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] body = pictures.get(exchange.getRequestURI().getPath());
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {

@@ -2,7 +2,10 @@ package com.miveza.mh.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import e.d.a.a.g.p;
 
@@ -86,6 +90,30 @@ public class UserHomeVideoAdapterTest {
         for (int i = 0; i < 2; i++) {
             assertEquals("post " + (i + 1), ((TextView) view(list, i, R.id.titleView)).getText().toString());
             assertNull(((ImageView) view(list, i, R.id.coverView)).getDrawable());
+        }
+    }
+
+    @Test
+    public void aReusedRowDropsTheCoverOfItsEarlierPost() throws Exception {
+        try (PictureServer server = new PictureServer()) {
+            server.put("/post/1.jpg", 24, 12);
+            p.d().b.edit().putString("domain", server.domain()).commit();
+            server.gate = new CountDownLatch(1);
+            UserHomeVideoAdapter adapter = new UserHomeVideoAdapter();
+            RecyclerView list = Rows.show(adapter);
+            adapter.setList(Collections.singletonList(post(1, Collections.singletonList("/post/1.jpg"))));
+            Rows.idle();
+            ImageView cover = (ImageView) view(list, 0, R.id.coverView);
+            adapter.setList(Collections.singletonList(post(2, null)));
+            Rows.idle();
+            assertSame(cover, view(list, 0, R.id.coverView));
+            // the first post's picture reaches the main thread after the row was bound again
+            server.gate.countDown();
+            for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(20);
+            }
+            Rows.idle();
+            assertNull(cover.getDrawable());
         }
     }
 }
