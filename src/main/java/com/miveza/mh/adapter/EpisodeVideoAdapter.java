@@ -30,9 +30,7 @@ public class EpisodeVideoAdapter extends BaseRecyclerAdapter {
      * getItemCount depends on limited.
      */
     public void setLimited(boolean limited) {
-        int posi = maxCount;
         this.limited = limited;
-        maxCount = posi;
         notifyDataSetChanged();
     }
 

@@ -42,7 +42,7 @@ public class RelatedWorksAdapter extends BaseRecyclerAdapter {
         // For example, 90 becomes 90000.
         relatedHolder.tvTimes.setText(FragmentAnim.y0(bean.getPlayTime() * 1000L));
         StringBuilder builder = new StringBuilder();
-        FragmentAnim.e0(builder.append((String) e.b.a.a.a.L(p.d().b, "domain", "", builder, bean).get(0)).toString(), 6,
+        FragmentAnim.e0(builder.append(e.b.a.a.a.L(p.d().b, "domain", "", builder, bean).get(0)).toString(), 6,
                 relatedHolder.ivCover, "_320");
         relatedHolder.tvTitle.setText(bean.getTitle());
         // The logo address is the stored "domain" value followed by the bean's logo path.

@@ -22,7 +22,7 @@ public class UserHomeVideoAdapter extends BaseQuickAdapter<PostsBean, BaseViewHo
         if (item.video != null &&
                 item.video.getCoverImg() != null &&
                 item.video.getCoverImg().size() > 0) {
-            u0.a(coverView, (String) item.video.getCoverImg().get(0), 2);
+            u0.a(coverView, item.video.getCoverImg().get(0), 2);
         } else {
             coverView.setTag(null);
             coverView.setImageDrawable(null);
