@@ -46,9 +46,9 @@ public class EpisodeVideoAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void a(BaseRecyclerHolder holder, int position) {
+    public void bind(BaseRecyclerHolder holder, int position) {
         EpisodeHolder episodeHolder = (EpisodeHolder) holder;
-        EpisodeBean bean = (EpisodeBean) b(position);
+        EpisodeBean bean = (EpisodeBean) getItem(position);
         // Indices 0 to 5 show 1 to 6. From index 6 on, the index itself is shown, so index 6 shows
         // "6" and index 7 shows "7".
         if (position > 5) {

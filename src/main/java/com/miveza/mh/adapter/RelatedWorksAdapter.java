@@ -21,9 +21,9 @@ import e.d.a.a.g.p;
 public class RelatedWorksAdapter extends BaseRecyclerAdapter {
 
     @Override
-    public void a(BaseRecyclerHolder holder, int position) {
+    public void bind(BaseRecyclerHolder holder, int position) {
         RelatedWorksHolder relatedHolder = (RelatedWorksHolder) holder;
-        VideoBean bean = (VideoBean) b(position);
+        VideoBean bean = (VideoBean) getItem(position);
         ViewGroup.LayoutParams layoutParams = relatedHolder.rlCover.getLayoutParams();
         // Set on every bind because holders are reused and the cover height comes from this call
         // each time.

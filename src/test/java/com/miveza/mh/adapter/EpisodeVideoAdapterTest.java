@@ -53,7 +53,7 @@ public class EpisodeVideoAdapterTest {
         EpisodeVideoAdapter adapter = new EpisodeVideoAdapter();
         adapter.selectedId = 102;
         RecyclerView list = Rows.show(adapter);
-        adapter.c(episodes(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        adapter.setList(episodes(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         Rows.idle();
 
         String[] shown = {"1", "2", "3", "4", "5", "6", "6", "7"};
@@ -72,7 +72,7 @@ public class EpisodeVideoAdapterTest {
     public void limitedShowsTheFirstSixRowsUntilUnset() {
         EpisodeVideoAdapter adapter = new EpisodeVideoAdapter();
         RecyclerView list = Rows.show(adapter);
-        adapter.c(episodes(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        adapter.setList(episodes(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         adapter.setLimited(true);
         Rows.idle();
         assertEquals(6, list.getChildCount());
@@ -83,7 +83,7 @@ public class EpisodeVideoAdapterTest {
         assertEquals(8, list.getChildCount());
 
         adapter.setLimited(true);
-        adapter.c(episodes(0, 0, 0, 0, 0, 0, 0, 0));
+        adapter.setList(episodes(0, 0, 0, 0, 0, 0, 0, 0));
         Rows.idle();
         assertEquals(4, list.getChildCount());
     }
@@ -93,7 +93,7 @@ public class EpisodeVideoAdapterTest {
         EpisodeVideoAdapter adapter = new EpisodeVideoAdapter();
         adapter.selectedId = 100;
         RecyclerView list = Rows.show(adapter);
-        adapter.c(episodes(1, 9101, 1, 9102, 1, 9103));
+        adapter.setList(episodes(1, 9101, 1, 9102, 1, 9103));
         Rows.idle();
 
         assertEquals(R.drawable.ic_triangle_top_gray, resId(view(list, 0, R.id.iv_open).getDrawable()));
@@ -107,7 +107,7 @@ public class EpisodeVideoAdapterTest {
         }
 
         // The same rows bound again: a triangle is cleared and the number shows again.
-        adapter.c(episodes(1, 0, 0, 0));
+        adapter.setList(episodes(1, 0, 0, 0));
         Rows.idle();
         assertNull(view(list, 0, R.id.iv_open).getDrawable());
         assertNull(view(list, 1, R.id.iv_open).getDrawable());

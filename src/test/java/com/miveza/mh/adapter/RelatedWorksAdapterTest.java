@@ -54,7 +54,7 @@ public class RelatedWorksAdapterTest {
             p.d().b.edit().putString("domain", server.domain()).commit();
             RelatedWorksAdapter adapter = new RelatedWorksAdapter();
             RecyclerView list = Rows.show(adapter);
-            adapter.c(Arrays.asList(video(2, 90, "/cover/2.jpg"), video(1, 59, "/cover/1.jpg")));
+            adapter.setList(Arrays.asList(video(2, 90, "/cover/2.jpg"), video(1, 59, "/cover/1.jpg")));
             Rows.idle();
 
             assertEquals("title 2", text(list, 0, R.id.tv_title));
@@ -85,7 +85,7 @@ public class RelatedWorksAdapterTest {
     public void playTimesFromAnHourOnShowHours() {
         RelatedWorksAdapter adapter = new RelatedWorksAdapter();
         RecyclerView list = Rows.show(adapter);
-        adapter.c(Collections.singletonList(video(1, 3725, "/cover/1.jpg")));
+        adapter.setList(Collections.singletonList(video(1, 3725, "/cover/1.jpg")));
         Rows.idle();
         assertEquals("01:02:05", text(list, 0, R.id.tv_times));
     }

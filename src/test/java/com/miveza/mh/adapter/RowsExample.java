@@ -39,11 +39,11 @@ public class RowsExample {
 
             EpisodeVideoAdapter episodes = new EpisodeVideoAdapter();
             episodes.selectedId = 11;
-            print("Episodes", episodes, () -> episodes.c(Arrays.asList(
+            print("Episodes", episodes, () -> episodes.setList(Arrays.asList(
                     episode(10, 0, 0), episode(11, 0, 0), episode(12, 1, 9102))));
 
             RelatedWorksAdapter works = new RelatedWorksAdapter();
-            print("Related works", works, () -> works.c(Arrays.asList(
+            print("Related works", works, () -> works.setList(Arrays.asList(
                     video("Paid video", 2, 90), video("Free video", 1, 3725))));
 
             UserHomeVideoAdapter posts = new UserHomeVideoAdapter();

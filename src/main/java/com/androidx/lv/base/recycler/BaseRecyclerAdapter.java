@@ -6,29 +6,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the item list. Subclasses create their own holders and bind each row in a(holder, position).
+ * Holds the item list. Subclasses create their own holders and bind each row in bind(holder, position).
  */
 public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<?> list = new ArrayList<>();
 
-    public abstract void a(BaseRecyclerHolder holder, int position);
+    public abstract void bind(BaseRecyclerHolder holder, int position);
 
-    public Object b(int position) {
+    public Object getItem(int position) {
         return list.get(position);
     }
 
     /**
      * Replaces the items and redraws the list.
      */
-    public void c(List<?> list) {
+    public void setList(List<?> list) {
         this.list = list;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        a((BaseRecyclerHolder) holder, position);
+        bind((BaseRecyclerHolder) holder, position);
     }
 
     @Override
