@@ -16,6 +16,7 @@ import com.androidx.lv.base.bean.VideoBean;
 import com.androidx.lv.base.recycler.BaseRecyclerAdapter;
 import com.androidx.lv.base.recycler.BaseRecyclerHolder;
 
+import e.b.a.a.VideoRowHelper;
 import e.d.a.a.g.p;
 
 public class RelatedWorksAdapter extends BaseRecyclerAdapter {
@@ -27,22 +28,22 @@ public class RelatedWorksAdapter extends BaseRecyclerAdapter {
         ViewGroup.LayoutParams layoutParams = relatedHolder.rlCover.getLayoutParams();
         // Set on every bind because holders are reused and the cover height comes from this call
         // each time.
-        layoutParams.height = e.b.a.a.a.w(20, FragmentAnim.Q(), 2, 104, 186);
+        layoutParams.height = VideoRowHelper.coverHeight(20, FragmentAnim.Q(), 2, 104, 186);
         relatedHolder.rlCover.setLayoutParams(layoutParams);
         // Both branches are needed, since a reused holder may keep the visibility set for a
         // different videoType.
         if (2 == bean.getVideoType()) {
             relatedHolder.tvGold.setVisibility(View.VISIBLE);
-            e.b.a.a.a.U(bean, new StringBuilder(), "", relatedHolder.tvGold);
+            VideoRowHelper.showPrice(bean, new StringBuilder(), "", relatedHolder.tvGold);
         } else {
             relatedHolder.tvGold.setVisibility(View.GONE);
         }
-        e.b.a.a.a.T(bean, new StringBuilder(), "", relatedHolder.tvWatchNum);
+        VideoRowHelper.showWatchNum(bean, new StringBuilder(), "", relatedHolder.tvWatchNum);
         // Multiplying by 1000L makes the product a long, so a large playTime cannot overflow int.
         // For example, 90 becomes 90000.
         relatedHolder.tvTimes.setText(FragmentAnim.y0(bean.getPlayTime() * 1000L));
         StringBuilder builder = new StringBuilder();
-        FragmentAnim.e0(builder.append(e.b.a.a.a.L(p.d().b, "domain", "", builder, bean).get(0)).toString(), 6,
+        FragmentAnim.e0(builder.append(VideoRowHelper.appendSettingAndGetCovers(p.d().b, "domain", "", builder, bean).get(0)).toString(), 6,
                 relatedHolder.ivCover, "_320");
         relatedHolder.tvTitle.setText(bean.getTitle());
         // The logo address is the stored "domain" value followed by the bean's logo path.
