@@ -2,13 +2,13 @@ package com.miveza.mh;
 
 import android.app.Application;
 
-import e.d.a.a.g.p;
+import e.d.a.a.g.AppSettings;
 
 public class App extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        p.d().b = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        AppSettings.getInstance().preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
     }
 }

@@ -17,7 +17,7 @@ import com.androidx.lv.base.recycler.BaseRecyclerAdapter;
 import com.androidx.lv.base.recycler.BaseRecyclerHolder;
 
 import e.b.a.a.VideoRowHelper;
-import e.d.a.a.g.p;
+import e.d.a.a.g.AppSettings;
 
 public class RelatedWorksAdapter extends BaseRecyclerAdapter {
 
@@ -43,11 +43,13 @@ public class RelatedWorksAdapter extends BaseRecyclerAdapter {
         // For example, 90 becomes 90000.
         relatedHolder.tvTimes.setText(FragmentAnim.y0(bean.getPlayTime() * 1000L));
         StringBuilder builder = new StringBuilder();
-        FragmentAnim.e0(builder.append(VideoRowHelper.appendSettingAndGetCovers(p.d().b, "domain", "", builder, bean).get(0)).toString(), 6,
+        FragmentAnim.e0(builder.append(VideoRowHelper.appendSettingAndGetCovers(
+                AppSettings.getInstance().preferences, "domain", "", builder, bean).get(0)).toString(), 6,
                 relatedHolder.ivCover, "_320");
         relatedHolder.tvTitle.setText(bean.getTitle());
         // The logo address is the stored "domain" value followed by the bean's logo path.
-        FragmentAnim.j0(p.d().b.getString("domain", "") + bean.getLogo(), relatedHolder.ivHead);
+        FragmentAnim.j0(AppSettings.getInstance().preferences.getString("domain", "") + bean.getLogo(),
+                relatedHolder.ivHead);
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentAnim;
 
-import e.d.a.a.g.p;
+import e.d.a.a.g.AppSettings;
 
 public class u0 {
 
     /** Loads the picture at the "domain" setting + path into the view, corners rounded by radius dp. */
     public static void a(ImageView view, String path, int radius) {
-        FragmentAnim.e0(p.d().b.getString("domain", "") + path, radius, view, "");
+        FragmentAnim.e0(AppSettings.getInstance().preferences.getString("domain", "") + path, radius, view, "");
     }
 }

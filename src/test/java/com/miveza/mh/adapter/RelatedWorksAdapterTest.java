@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-import e.d.a.a.g.p;
+import e.d.a.a.g.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class RelatedWorksAdapterTest {
@@ -51,7 +51,7 @@ public class RelatedWorksAdapterTest {
         try (PictureServer server = new PictureServer()) {
             server.put("/cover/2.jpg_320", 40, 30);
             server.put("/head/1.png", 16, 16);
-            p.d().b.edit().putString("domain", server.domain()).commit();
+            AppSettings.getInstance().preferences.edit().putString("domain", server.domain()).commit();
             RelatedWorksAdapter adapter = new RelatedWorksAdapter();
             RecyclerView list = Rows.show(adapter);
             adapter.setList(Arrays.asList(video(2, 90, "/cover/2.jpg"), video(1, 59, "/cover/1.jpg")));

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.Collections;
 
-import e.d.a.a.g.p;
+import e.d.a.a.g.AppSettings;
 
 /** The README's example: the three lists as the app shows them, each row printed. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class RowsExample {
             server.put("/cover/1.jpg_320", 186, 104);
             server.put("/head/7.png", 32, 32);
             server.put("/post/1.jpg", 160, 90);
-            p.d().b.edit().putString("domain", server.domain()).commit();
+            AppSettings.getInstance().preferences.edit().putString("domain", server.domain()).commit();
 
             EpisodeVideoAdapter episodes = new EpisodeVideoAdapter();
             episodes.selectedId = 11;

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import e.d.a.a.g.p;
+import e.d.a.a.g.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp") // room for three rows on one screen
@@ -63,7 +63,7 @@ public class UserHomeVideoAdapterTest {
     public void showsPostsWithGoldAndVipByGoldAndTheFirstCover() throws Exception {
         try (PictureServer server = new PictureServer()) {
             server.put("/post/1.jpg", 24, 12);
-            p.d().b.edit().putString("domain", server.domain()).commit();
+            AppSettings.getInstance().preferences.edit().putString("domain", server.domain()).commit();
             RecyclerView list = show(post(0, Collections.singletonList("/post/0.jpg")),
                     post(1, Arrays.asList("/post/1.jpg", "/post/0.jpg")), post(2, null));
 
@@ -97,7 +97,7 @@ public class UserHomeVideoAdapterTest {
     public void aReusedRowDropsTheCoverOfItsEarlierPost() throws Exception {
         try (PictureServer server = new PictureServer()) {
             server.put("/post/1.jpg", 24, 12);
-            p.d().b.edit().putString("domain", server.domain()).commit();
+            AppSettings.getInstance().preferences.edit().putString("domain", server.domain()).commit();
             server.gate = new CountDownLatch(1);
             UserHomeVideoAdapter adapter = new UserHomeVideoAdapter();
             RecyclerView list = Rows.show(adapter);
