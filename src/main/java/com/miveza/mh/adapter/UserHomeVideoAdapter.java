@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.miveza.mh.bean.PostsBean;
 
-import e.i.a.l.u0;
+import e.i.a.l.ImageLoader;
 
 public class UserHomeVideoAdapter extends BaseQuickAdapter<PostsBean, BaseViewHolder> {
     public UserHomeVideoAdapter() {
@@ -22,7 +22,7 @@ public class UserHomeVideoAdapter extends BaseQuickAdapter<PostsBean, BaseViewHo
         if (item.video != null &&
                 item.video.getCoverImg() != null &&
                 item.video.getCoverImg().size() > 0) {
-            u0.a(coverView, item.video.getCoverImg().get(0), 2);
+            ImageLoader.loadFromDomain(coverView, item.video.getCoverImg().get(0), 2);
         } else {
             coverView.setTag(null);
             coverView.setImageDrawable(null);

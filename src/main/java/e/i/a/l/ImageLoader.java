@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentAnim;
 
 import e.d.a.a.g.AppSettings;
 
-public class u0 {
+public class ImageLoader {
 
     /** Loads the picture at the "domain" setting + path into the view, corners rounded by radius dp. */
-    public static void a(ImageView view, String path, int radius) {
+    public static void loadFromDomain(ImageView view, String path, int radius) {
         FragmentAnim.e0(AppSettings.getInstance().preferences.getString("domain", "") + path, radius, view, "");
     }
 }
