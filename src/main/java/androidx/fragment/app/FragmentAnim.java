@@ -23,12 +23,12 @@ import java.util.function.Consumer;
 public class FragmentAnim {
 
     /** The screen width in pixels. */
-    public static int Q() {
+    public static int screenWidth() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     /** A play time as mm:ss, or HH:mm:ss from an hour on. */
-    public static String y0(long millis) {
+    public static String formatPlayTime(long millis) {
         long seconds = millis / 1000;
         long hours = seconds / 3600;
         if (hours > 0) {
@@ -38,13 +38,13 @@ public class FragmentAnim {
     }
 
     /** Loads the picture at address + suffix into the view, corners rounded by radius dp. */
-    public static void e0(String address, int radius, ImageView view, String suffix) {
+    public static void loadRounded(String address, int radius, ImageView view, String suffix) {
         load(address + suffix, view,
                 drawable -> drawable.setCornerRadius(radius * view.getResources().getDisplayMetrics().density));
     }
 
     /** Loads the picture at address into the view as a circle. */
-    public static void j0(String address, ImageView view) {
+    public static void loadCircle(String address, ImageView view) {
         load(address, view, drawable -> drawable.setCircular(true));
     }
 

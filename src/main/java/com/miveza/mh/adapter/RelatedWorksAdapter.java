@@ -28,7 +28,7 @@ public class RelatedWorksAdapter extends BaseRecyclerAdapter {
         ViewGroup.LayoutParams layoutParams = relatedHolder.rlCover.getLayoutParams();
         // Set on every bind because holders are reused and the cover height comes from this call
         // each time.
-        layoutParams.height = VideoRowHelper.coverHeight(20, FragmentAnim.Q(), 2, 104, 186);
+        layoutParams.height = VideoRowHelper.coverHeight(20, FragmentAnim.screenWidth(), 2, 104, 186);
         relatedHolder.rlCover.setLayoutParams(layoutParams);
         // Both branches are needed, since a reused holder may keep the visibility set for a
         // different videoType.
@@ -41,14 +41,14 @@ public class RelatedWorksAdapter extends BaseRecyclerAdapter {
         VideoRowHelper.showWatchNum(bean, new StringBuilder(), "", relatedHolder.tvWatchNum);
         // Multiplying by 1000L makes the product a long, so a large playTime cannot overflow int.
         // For example, 90 becomes 90000.
-        relatedHolder.tvTimes.setText(FragmentAnim.y0(bean.getPlayTime() * 1000L));
+        relatedHolder.tvTimes.setText(FragmentAnim.formatPlayTime(bean.getPlayTime() * 1000L));
         StringBuilder builder = new StringBuilder();
-        FragmentAnim.e0(builder.append(VideoRowHelper.appendSettingAndGetCovers(
+        FragmentAnim.loadRounded(builder.append(VideoRowHelper.appendSettingAndGetCovers(
                 AppSettings.getInstance().preferences, "domain", "", builder, bean).get(0)).toString(), 6,
                 relatedHolder.ivCover, "_320");
         relatedHolder.tvTitle.setText(bean.getTitle());
         // The logo address is the stored "domain" value followed by the bean's logo path.
-        FragmentAnim.j0(AppSettings.getInstance().preferences.getString("domain", "") + bean.getLogo(),
+        FragmentAnim.loadCircle(AppSettings.getInstance().preferences.getString("domain", "") + bean.getLogo(),
                 relatedHolder.ivHead);
     }
 

@@ -10,6 +10,7 @@ public class ImageLoader {
 
     /** Loads the picture at the "domain" setting + path into the view, corners rounded by radius dp. */
     public static void loadFromDomain(ImageView view, String path, int radius) {
-        FragmentAnim.e0(AppSettings.getInstance().preferences.getString("domain", "") + path, radius, view, "");
+        FragmentAnim.loadRounded(AppSettings.getInstance().preferences.getString("domain", "") + path, radius,
+                view, "");
     }
 }
